@@ -1,0 +1,7 @@
+package kd.fi.fcm.mservice;
+
+import kd.fi.fcm.mservice.api.CheckItemMService;
+
+public class CheckItemMServiceImpl implements CheckItemMService {
+
+}

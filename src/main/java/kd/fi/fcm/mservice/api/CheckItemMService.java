@@ -1,0 +1,5 @@
+package kd.fi.fcm.mservice.api;
+
+public interface CheckItemMService {
+
+}

@@ -1,0 +1,5 @@
+package kd.fi.fcm.upgradeservice;
+
+public class BookRegisterUpgradeService {
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host platform's class.
+package kd.bos.dataentity;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TypesContainer {
+
+	private static ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+	public static Object getOrRegisterSingletonInstance(String className) {
+		return instances.computeIfAbsent(className, name -> {
+			try {
+				return Class.forName(name).getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+}
